@@ -8,7 +8,7 @@ public class TestdriverRetry implements IRetryAnalyzer {
     private ThreadLocal<Integer> retries = new ThreadLocal<Integer>() {
         @Override
         public synchronized Integer initialValue() {
-            return new Integer(0);
+            return 0;
         }
     };
 
